@@ -10,8 +10,7 @@ public class GodSwordaitemugainbentoriniaruJiannoteitukuProcedure {
 		// Only players are changed; any other entity is left untouched.
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = (true);
-			// The return value of this call is discarded.
-			_player.m_150110_();
+			_player.m_6885_();
 			_player.m_20095_();
 			_player.m_5634_((float) (Float.POSITIVE_INFINITY));
 			_player.m_20301_((int) 300);
