@@ -3,7 +3,7 @@ package net.mcreator.a.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class GodSwordaitemugainbentoriniaruJiannoteitukuProcedure {
+public class GodSwordInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
